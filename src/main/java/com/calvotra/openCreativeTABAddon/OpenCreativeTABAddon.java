@@ -52,7 +52,5 @@ public final class OpenCreativeTABAddon extends JavaPlugin {
         out.writeUTF(player.getName());
 
         player.sendPluginMessage(this, CHANNEL, out.toByteArray());
-
-        getServer().sendPluginMessage(this, CHANNEL, out.toByteArray());
     }
 }

@@ -24,7 +24,7 @@ public class OpenCreativeTABAddonTest {
     public void planetJoinPausesAndLeaveResumes() throws Exception {
         Bukkit.main(new String[] {"Steve"});
         String on = "proxy: pause true for Steve", off = "proxy: pause false for Steve";
-        assertEquals(List.of(on, on, "TAB: paused Steve", off, off, "TAB: resumed Steve"), out.toString().lines().toList());
+        assertEquals(List.of(on, "TAB: paused Steve", off, "TAB: resumed Steve"), out.toString().lines().toList());
         OpenCreativeTABAddon.getInstance().onDisable();
         assertThrows(IllegalArgumentException.class, () -> OpenCreativeTABAddon.getInstance().sendMessageToProxy(new Player("Steve"), true));
     }
